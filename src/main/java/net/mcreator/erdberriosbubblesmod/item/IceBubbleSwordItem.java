@@ -27,9 +27,7 @@ public class IceBubbleSwordItem extends ErdberriosBubblesModModElements.ModEleme
 		// The supplier defers construction to registration.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability is 3651, unlike the 3561 used by the fire sword and the second ice
-				// sword.
-				return 3651;
+				return 3561;
 			}
 
 			public float func_200928_b() {

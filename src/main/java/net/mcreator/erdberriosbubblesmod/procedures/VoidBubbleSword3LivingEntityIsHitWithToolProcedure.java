@@ -1,0 +1,19 @@
+package net.mcreator.erdberriosbubblesmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class VoidBubbleSword3LivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity == null) {
+			System.err.println("VoidBubbleSword3LivingEntityIsHitWithToolProcedure: dependency \"entity\" is missing");
+			return;
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's LivingEntity: its world, position, held stacks and active effects.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class LivingEntity {
+	public World field_70170_p;
+	private final double x, y, z;
+	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(World world, double x, double y, double z) {
+		field_70170_p = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return held.get(hand);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		held.put(hand, stack);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Effect: a status effect, known by its name.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
