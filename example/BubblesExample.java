@@ -37,8 +37,8 @@ public class BubblesExample {
 					+ ", durability " + ((TieredItem) item).func_200891_e().func_200926_a() + ", tab " + Objects.toString(item.func_77640_w(), "none")
 					+ ", immune to fire " + item.func_234687_u_() + ", glint " + item.func_77636_d(stack));
 			World world = new World(false);
-			LivingEntity mob = new LivingEntity(world, 2, 64, 0);
-			PlayerEntity player = new PlayerEntity(world, 0, 64, 0);
+			LivingEntity mob = new LivingEntity();
+			PlayerEntity player = new PlayerEntity();
 			player.func_184611_a(Hand.MAIN_HAND, stack);
 			stack.func_77973_b().func_77644_a(stack, mob, player);
 			stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its world, position, held stacks and active effects.
+// Stand-in for Minecraft's LivingEntity: its held stacks and active effects.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -10,32 +10,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 
 public class LivingEntity {
-	public World field_70170_p;
-	private final double x, y, z;
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-
-	public LivingEntity(World world, double x, double y, double z) {
-		field_70170_p = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 
 	public ItemStack func_184586_b(Hand hand) {
 		return held.get(hand);

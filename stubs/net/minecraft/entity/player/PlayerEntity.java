@@ -2,10 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public PlayerEntity(World world, double x, double y, double z) {
-		super(world, x, y, z);
-	}
 }

@@ -79,7 +79,7 @@ public class ErdberriosBubblesModModTest {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", new World(false));
 		VoidBubbleSword3RightClickedInAirProcedure.executeProcedure(dependencies);
-		PlayerEntity player = new PlayerEntity(null, 0, 0, 0);
+		PlayerEntity player = new PlayerEntity();
 		dependencies.put("entity", player);
 		dependencies.remove("world");
 		VoidBubbleSword3RightClickedInAirProcedure.executeProcedure(dependencies);
@@ -87,16 +87,15 @@ public class ErdberriosBubblesModModTest {
 	}
 
 	private static LivingEntity hit(String name) {
-		World world = new World(false);
-		LivingEntity mob = new LivingEntity(world, 1, 0, 0);
+		LivingEntity mob = new LivingEntity();
 		ItemStack stack = new ItemStack(items.get("erdberrios_bubbles_mod:" + name));
-		assertTrue(stack.func_77973_b().func_77644_a(stack, mob, new PlayerEntity(world, 0, 0, 0)));
+		assertTrue(stack.func_77973_b().func_77644_a(stack, mob, new PlayerEntity()));
 		return mob;
 	}
 
 	private static PlayerEntity rightClick(String name, boolean clientSide) {
 		World world = new World(clientSide);
-		PlayerEntity player = new PlayerEntity(world, 0, 0, 0);
+		PlayerEntity player = new PlayerEntity();
 		ItemStack stack = new ItemStack(items.get("erdberrios_bubbles_mod:" + name));
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);

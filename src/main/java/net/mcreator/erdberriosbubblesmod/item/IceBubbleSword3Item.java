@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,11 +62,6 @@ public class IceBubbleSword3Item extends ErdberriosBubblesModModElements.ModElem
 				// The base hit logic runs first, so its durability cost is applied before the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These position reads discard their results and affect nothing.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives only "entity"; any other key it reads will be absent.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -66,12 +66,6 @@ public class IceBubbleSword4Item extends ErdberriosBubblesModModElements.ModElem
 				// The base use result is captured first and returned unchanged, so the procedure
 				// cannot alter it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// The held stack is read here but not used afterwards.
-				ItemStack itemstack = retval.func_188398_b();
-				// These position reads are discarded.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only "entity" is supplied; the world is not passed to the right-click procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -83,10 +77,6 @@ public class IceBubbleSword4Item extends ErdberriosBubblesModModElements.ModElem
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Base hit handling, including durability loss, happens before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This reuses the third ice sword's hit procedure, so hits from both swords behave

@@ -65,12 +65,6 @@ public class IceBubbleSword5Item extends ErdberriosBubblesModModElements.ModElem
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The base result is taken first and returned as is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// The stack read here is never used.
-				ItemStack itemstack = retval.func_188398_b();
-				// These position reads are discarded.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only the "entity" key is provided.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -82,11 +76,6 @@ public class IceBubbleSword5Item extends ErdberriosBubblesModModElements.ModElem
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Base hit logic runs before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Discarded position reads.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure is given only the struck entity, not the attacker.

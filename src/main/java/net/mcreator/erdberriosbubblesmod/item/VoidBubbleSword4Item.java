@@ -68,12 +68,6 @@ public class VoidBubbleSword4Item extends ErdberriosBubblesModModElements.ModEle
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The base result is captured first and returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// The stack is read but not used.
-				ItemStack itemstack = retval.func_188398_b();
-				// Discarded position reads.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Unlike the ice swords' right-click hooks, this one also passes "world" to its
@@ -88,10 +82,6 @@ public class VoidBubbleSword4Item extends ErdberriosBubblesModModElements.ModEle
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Base hit logic runs before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Shares its hit procedure with the third void sword.
